@@ -45,15 +45,14 @@ public class DrawableIdsTest {
 
     @Test
     public void sharedNamesHoldOneValueInEveryClass() throws Exception {
-        for (Class<?> first : ALL) {
-            for (Class<?> second : ALL) {
-                Map<String, Integer> others = ids(second);
-                ids(first).forEach((name, id) -> {
-                    if (others.containsKey(name)) {
-                        assertEquals(first.getName() + " and " + second.getName() + " differ on " + name, id, others.get(name));
-                    }
-                });
-            }
+        Map<String, Integer> firstIdOf = new HashMap<>();
+        for (Class<?> type : ALL) {
+            ids(type).forEach((name, id) -> {
+                Integer earlier = firstIdOf.putIfAbsent(name, id);
+                if (earlier != null) {
+                    assertEquals(type.getName() + " differs from an earlier class on " + name, earlier, id);
+                }
+            });
         }
     }
 }
